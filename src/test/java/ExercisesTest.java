@@ -1,0 +1,47 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ExercisesTest {
+    private final Exercises exercises = new Exercises();
+
+    @Test
+    public void commonEnd() {
+        assertTrue(exercises.commonEnd(new int[]{1, 2, 3}, new int[]{7, 3}));
+        assertFalse(exercises.commonEnd(new int[]{1, 2, 3}, new int[]{7, 5}));
+        assertFalse(exercises.commonEnd(new int[]{1}, new int[0]));
+        assertFalse(exercises.commonEnd(null, new int[]{1}));
+    }
+
+    @Test
+    public void endsMeet() {
+        assertArrayEquals(new String[]{"a", "b", "d", "e"},
+                exercises.endsMeet(new String[]{"a", "b", "c", "d", "e"}, 2));
+        assertEquals(0, exercises.endsMeet(new String[]{"a"}, 2).length);
+        assertEquals(0, exercises.endsMeet(new String[]{"a"}, -1).length);
+        assertEquals(0, exercises.endsMeet(null, 0).length);
+    }
+
+    @Test
+    public void difference() {
+        assertEquals(9, exercises.difference(new int[]{3, 10, 1, 4}));
+        assertEquals(-1, exercises.difference(new int[0]));
+        assertEquals(-1, exercises.difference(null));
+    }
+
+    @Test
+    public void biggest() {
+        assertEquals(9.5, exercises.biggest(new double[]{2, 9.5, 4}), 0);
+        assertEquals(-1, exercises.biggest(new double[]{2, 4}), 0);
+        assertEquals(-1, exercises.biggest(new double[]{2, -4, 3}), 0);
+        assertEquals(-1, exercises.biggest(null), 0);
+    }
+
+    @Test
+    public void increasing() {
+        assertTrue(exercises.increasing(new int[]{9, 1, 3, 4}));
+        assertFalse(exercises.increasing(new int[]{1, 2, 1, 2}));
+        assertFalse(exercises.increasing(new int[]{1, 2}));
+        assertFalse(exercises.increasing(null));
+    }
+}
