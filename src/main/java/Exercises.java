@@ -81,7 +81,9 @@ public class Exercises {
             if (item == null) hasNull = true;
         }
 
-        if ((items.length % 2 != 0) && !hasNull) return new String[0];
+        if ((items.length % 2 != 0) && items.length >= 3 && !hasNull) {
+            return Arrays.copyOfRange(items, items.length / 2 - 1, items.length / 2 + 2);
+        }
         return new String[0];
     }
 
@@ -98,24 +100,58 @@ public class Exercises {
         return false;
     }
 
-    // TODO: not implemented yet
     public boolean everywhere(int[] nums, int value) {
-        return false;
+        if (nums == null || nums.length == 0) {
+            return false;
+        } else {
+            for (int i = 0; i < nums.length - 1; i++) {
+                if (nums[i] != value && nums[i + 1] != value) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
-    // TODO: not implemented yet
     public boolean consecutive(int[] nums) {
+        if (nums == null || nums.length < 3) {
+            return false;
+        } else {
+            for (int i = 0; i < nums.length - 2; i++) {
+                if ((nums[i] - nums[i + 1]) % 2 == 0 && (nums[i + 1] - nums[i + 2]) % 2 == 0) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 
-    // TODO: not implemented yet
     public boolean balance(int[] nums) {
+        if (nums == null || nums.length < 2) return false;
+        long left = 0;
+        long right = 0;
+        for (int num : nums) right += num;
+        for (int i = 0; i < nums.length - 1; i++) {
+            left += nums[i];
+            right -= nums[i];
+            if (left == right) return true;
+        }
         return false;
     }
 
-    // TODO: not implemented yet
     public int clumps(String[] words) {
-        return -1;
+        if (words == null) return -1;
+        for (String word : words) {
+            if (word == null) return -1;
+        }
+
+        int count = 0;
+        for (int i = 1; i < words.length; i++) {
+            if (words[i].equals(words[i - 1]) && (i == 1 || !words[i - 1].equals(words[i - 2]))) {
+                count++;
+            }
+        }
+        return count;
     }
 
 }

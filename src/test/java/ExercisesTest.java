@@ -44,4 +44,48 @@ public class ExercisesTest {
         assertFalse(exercises.increasing(new int[]{1, 2}));
         assertFalse(exercises.increasing(null));
     }
+
+    @Test
+    public void middle() {
+        assertArrayEquals(new String[]{"b", "c", "d"}, exercises.middle(new String[]{"a", "b", "c", "d", "e"}));
+        assertEquals(0, exercises.middle(new String[]{"a"}).length);
+        assertEquals(0, exercises.middle(new String[]{"a", "b", "c", "d"}).length);
+        assertEquals(0, exercises.middle(new String[]{"a", null, "c"}).length);
+        assertEquals(0, exercises.middle(null).length);
+    }
+
+    @Test
+    public void everywhere() {
+        assertTrue(exercises.everywhere(new int[]{1, 2, 1, 3}, 1));
+        assertFalse(exercises.everywhere(new int[]{1, 2, 2, 1}, 1));
+        assertFalse(exercises.everywhere(new int[0], 1));
+        assertFalse(exercises.everywhere(null, 1));
+    }
+
+    @Test
+    public void consecutive() {
+        assertTrue(exercises.consecutive(new int[]{4, 7, 2, 8, 6}));
+        assertTrue(exercises.consecutive(new int[]{-3, 1, 5}));
+        assertFalse(exercises.consecutive(new int[]{1, 2, 3, 4, 5}));
+        assertFalse(exercises.consecutive(new int[]{2, 4}));
+        assertFalse(exercises.consecutive(null));
+    }
+
+    @Test
+    public void balance() {
+        assertTrue(exercises.balance(new int[]{1, 1, 1, 2, 1}));
+        assertTrue(exercises.balance(new int[]{5, -5, 3, 3}));
+        assertFalse(exercises.balance(new int[]{2, 1, 1, 2, 1}));
+        assertFalse(exercises.balance(new int[]{1}));
+        assertFalse(exercises.balance(null));
+    }
+
+    @Test
+    public void clumps() {
+        assertEquals(3, exercises.clumps(new String[]{"a", "a", "b", "b", "b", "c", "a", "a"}));
+        assertEquals(1, exercises.clumps(new String[]{"a", new String("a")}));
+        assertEquals(0, exercises.clumps(new String[0]));
+        assertEquals(-1, exercises.clumps(new String[]{"a", null}));
+        assertEquals(-1, exercises.clumps(null));
+    }
 }
