@@ -39,6 +39,7 @@ public class Exercises {
 
     public int difference(int[] nums) {
         if (nums == null || nums.length < 1) return -1;
+        nums = nums.clone();
         Arrays.sort(nums);
         return nums[nums.length - 1] - nums[0];
 
@@ -52,7 +53,6 @@ public class Exercises {
             if (value < 0) hasNegative = true;
         }
         if (values.length % 2 == 0 || hasNegative) return -1;
-        Arrays.sort(values);
 
         if (values[0] >= values[values.length - 1]) {
             if (values[0] > values[values.length - 1]) {
@@ -71,7 +71,7 @@ public class Exercises {
         }
 
 
-        return -1;
+        return values[values.length / 2];
     }
 
     public String[] middle(String[] items) {

@@ -24,7 +24,9 @@ public class ExercisesTest {
 
     @Test
     public void difference() {
-        assertEquals(9, exercises.difference(new int[]{3, 10, 1, 4}));
+        int[] nums = {3, 10, 1, 4};
+        assertEquals(9, exercises.difference(nums));
+        assertArrayEquals(new int[]{3, 10, 1, 4}, nums);
         assertEquals(-1, exercises.difference(new int[0]));
         assertEquals(-1, exercises.difference(null));
     }
@@ -32,6 +34,7 @@ public class ExercisesTest {
     @Test
     public void biggest() {
         assertEquals(9.5, exercises.biggest(new double[]{2, 9.5, 4}), 0);
+        assertEquals(4, exercises.biggest(new double[]{1, 9, 3, 2, 4}), 0);
         assertEquals(-1, exercises.biggest(new double[]{2, 4}), 0);
         assertEquals(-1, exercises.biggest(new double[]{2, -4, 3}), 0);
         assertEquals(-1, exercises.biggest(null), 0);
