@@ -25,10 +25,10 @@ public class Exercises {
         if (words != null && words.length >= n && n >= 0) {
             String[] result = new String[n * 2];
             for (int i = 0; i < n; i++) {
-                result[i] = Arrays.copyOfRange(words, 0, n)[i];
+                result[i] = words[i];
             }
             for (int j = n, k = 0; j < result.length; j++, k++) {
-                result[j] = Arrays.copyOfRange(words, words.length - n, words.length)[k];
+                result[j] = words[words.length - n + k];
             }
             return result;
         } else {
